@@ -1,0 +1,54 @@
+package net.mcreator.kuuga.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class FengYinLiZiParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    public static FengYinLiZiParticleProvider provider(SpriteSet spriteSet) {
+        return new FengYinLiZiParticleProvider(spriteSet);
+    }
+
+    public static class FengYinLiZiParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public FengYinLiZiParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new FengYinLiZiParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+
+    protected FengYinLiZiParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0, 0.2f);
+        this.f_107225_ = 1;
+        this.f_107226_ = 0;
+        this.f_107219_ = false;
+        this.f_107215_ = vx * (double) 1;
+        this.f_107216_ = vy * (double) 1;
+        this.f_107217_ = vz * (double) 1;
+        this.m_108335_(spriteSet);
+    }
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+
+    }
+}

@@ -1,0 +1,57 @@
+package net.mcreator.kuuga.init;
+
+import net.mcreator.kuuga.item.Amorarcle0Item;
+import net.mcreator.kuuga.item.Amorarcle1Item;
+import net.mcreator.kuuga.item.Amorarcle2Item;
+import net.mcreator.kuuga.item.AmordragonItem;
+import net.mcreator.kuuga.item.Amorgrowing1Item;
+import net.mcreator.kuuga.item.Amorgrowing2Item;
+import net.mcreator.kuuga.item.Amorgrowing3Item;
+import net.mcreator.kuuga.item.AmorgrowingItem;
+import net.mcreator.kuuga.item.Amormighty1Item;
+import net.mcreator.kuuga.item.Amormighty2Item;
+import net.mcreator.kuuga.item.Amormighty3Item;
+import net.mcreator.kuuga.item.AmormightyItem;
+import net.mcreator.kuuga.item.Kuuga3Item;
+import net.mcreator.kuuga.item.Kuuga3w2Item;
+import net.mcreator.kuuga.item.Kuuga3wItem;
+import net.mcreator.kuuga.item.Typedragonw0Item;
+import net.mcreator.kuuga.item.Typedragonw1Item;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class KuugaModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "kuuga");
+	public static final RegistryObject<Item> AMORGROWING_1_CHESTPLATE = REGISTRY.register("amorgrowing_1_chestplate", () -> new Amorgrowing1Item.Chestplate());
+	public static final RegistryObject<Item> AMORGROWING_HELMET = REGISTRY.register("amorgrowing_helmet", () -> new AmorgrowingItem.Helmet());
+	public static final RegistryObject<Item> AMORGROWING_CHESTPLATE = REGISTRY.register("amorgrowing_chestplate", () -> new AmorgrowingItem.Chestplate());
+	public static final RegistryObject<Item> AMORGROWING_LEGGINGS = REGISTRY.register("amorgrowing_leggings", () -> new AmorgrowingItem.Leggings());
+	public static final RegistryObject<Item> AMORGROWING_2_CHESTPLATE = REGISTRY.register("amorgrowing_2_chestplate", () -> new Amorgrowing2Item.Chestplate());
+	public static final RegistryObject<Item> AMORGROWING_3_CHESTPLATE = REGISTRY.register("amorgrowing_3_chestplate", () -> new Amorgrowing3Item.Chestplate());
+	public static final RegistryObject<Item> AMORGROWING_3_LEGGINGS = REGISTRY.register("amorgrowing_3_leggings", () -> new Amorgrowing3Item.Leggings());
+	public static final RegistryObject<Item> AMORMIGHTY_HELMET = REGISTRY.register("amormighty_helmet", () -> new AmormightyItem.Helmet());
+	public static final RegistryObject<Item> AMORMIGHTY_CHESTPLATE = REGISTRY.register("amormighty_chestplate", () -> new AmormightyItem.Chestplate());
+	public static final RegistryObject<Item> AMORMIGHTY_LEGGINGS = REGISTRY.register("amormighty_leggings", () -> new AmormightyItem.Leggings());
+	public static final RegistryObject<Item> AMORMIGHTY_1_CHESTPLATE = REGISTRY.register("amormighty_1_chestplate", () -> new Amormighty1Item.Chestplate());
+	public static final RegistryObject<Item> AMORMIGHTY_2_CHESTPLATE = REGISTRY.register("amormighty_2_chestplate", () -> new Amormighty2Item.Chestplate());
+	public static final RegistryObject<Item> AMORMIGHTY_3_CHESTPLATE = REGISTRY.register("amormighty_3_chestplate", () -> new Amormighty3Item.Chestplate());
+	public static final RegistryObject<Item> AMORMIGHTY_3_LEGGINGS = REGISTRY.register("amormighty_3_leggings", () -> new Amormighty3Item.Leggings());
+	public static final RegistryObject<Item> AMORARCLE_0_CHESTPLATE = REGISTRY.register("amorarcle_0_chestplate", () -> new Amorarcle0Item.Chestplate());
+	public static final RegistryObject<Item> AMORARCLE_1_CHESTPLATE = REGISTRY.register("amorarcle_1_chestplate", () -> new Amorarcle1Item.Chestplate());
+	public static final RegistryObject<Item> AMORDRAGON_HELMET = REGISTRY.register("amordragon_helmet", () -> new AmordragonItem.Helmet());
+	public static final RegistryObject<Item> AMORDRAGON_CHESTPLATE = REGISTRY.register("amordragon_chestplate", () -> new AmordragonItem.Chestplate());
+	public static final RegistryObject<Item> AMORDRAGON_LEGGINGS = REGISTRY.register("amordragon_leggings", () -> new AmordragonItem.Leggings());
+	public static final RegistryObject<Item> AMORARCLE_2_CHESTPLATE = REGISTRY.register("amorarcle_2_chestplate", () -> new Amorarcle2Item.Chestplate());
+	public static final RegistryObject<Item> TYPEDRAGONW_0 = REGISTRY.register("typedragonw_0", () -> new Typedragonw0Item());
+	public static final RegistryObject<Item> TYPEDRAGONW_1 = REGISTRY.register("typedragonw_1", () -> new Typedragonw1Item());
+	public static final RegistryObject<Item> TEST_SPAWN_EGG = REGISTRY.register("test_spawn_egg", () -> new ForgeSpawnEggItem(KuugaModEntities.TEST, -1, -1, new Item.Properties().m_41491_(KuugaModTabs.TAB_KUUGA)));
+	public static final RegistryObject<Item> KUUGA_3W_2 = REGISTRY.register("kuuga_3w_2", () -> new Kuuga3w2Item());
+	public static final RegistryObject<Item> KUUGA_3W = REGISTRY.register("kuuga_3w", () -> new Kuuga3wItem());
+	public static final RegistryObject<Item> KUUGA_3_HELMET = REGISTRY.register("kuuga_3_helmet", () -> new Kuuga3Item.Helmet());
+	public static final RegistryObject<Item> KUUGA_3_CHESTPLATE = REGISTRY.register("kuuga_3_chestplate", () -> new Kuuga3Item.Chestplate());
+	public static final RegistryObject<Item> KUUGA_3_LEGGINGS = REGISTRY.register("kuuga_3_leggings", () -> new Kuuga3Item.Leggings());
+	public static final RegistryObject<Item> TEST_1_SPAWN_EGG = REGISTRY.register("test_1_spawn_egg", () -> new ForgeSpawnEggItem(KuugaModEntities.TEST_1, -1, -1, new Item.Properties().m_41491_(KuugaModTabs.TAB_KUUGA)));
+}

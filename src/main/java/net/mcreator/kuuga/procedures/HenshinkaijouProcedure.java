@@ -1,0 +1,46 @@
+package net.mcreator.kuuga.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class HenshinkaijouProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.getPersistentData().m_128461_("\u5f62\u6001").equals("\u4eba\u95f4\u4f53")) {
+			SoundsoffProcedure.execute(world, entity);
+			MorphingdragonchangebackProcedure.execute(world, entity);
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50626_));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50626_));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50626_));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50626_));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50626_));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50626_));
+			}
+			entity.getPersistentData().m_128359_("\u5f62\u6001", "\u4eba\u95f4\u4f53");
+			AnimationresetProcedure.execute(world, entity);
+		}
+	}
+}

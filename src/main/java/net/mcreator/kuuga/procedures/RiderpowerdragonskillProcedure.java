@@ -34,7 +34,7 @@ public class RiderpowerdragonskillProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KuugaModItems.TYPEDRAGONW_1.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KuugaModItems.TYPEDRAGONW_1.get()) {
 			if (sourceentity.getPersistentData().m_128471_("青龙必杀")) {
 				sourceentity.getPersistentData().m_128379_("青龙必杀", false);
 				sourceentity.getPersistentData().m_128379_("技能cd", false);

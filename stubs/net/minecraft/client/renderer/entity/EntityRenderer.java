@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityRenderer: says what it would draw.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public String describe(T entity) {
+		return getClass().getSimpleName() + ", texture " + m_5478_(entity);
+	}
+}

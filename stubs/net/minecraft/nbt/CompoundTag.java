@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's CompoundTag: named values, with Minecraft's defaults for missing keys.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Double d ? d : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public CompoundTag copy() {
+		CompoundTag tag = new CompoundTag();
+		tag.values.putAll(values);
+		return tag;
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

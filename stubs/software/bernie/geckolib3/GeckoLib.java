@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's entry point.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+	public static boolean initialized;
+
+	public static void initialize() {
+		initialized = true;
+	}
+}

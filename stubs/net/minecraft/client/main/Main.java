@@ -237,7 +237,6 @@ public class Main {
 		Entity mob = type.m_20615_(server.level);
 		mob.m_7678_(p.m_20185_() + p.m_20154_().f_82479_ * 2, 0, p.m_20189_() + p.m_20154_().f_82481_ * 2, 0, 0);
 		server.level.m_7967_(mob);
-		report("spawned: " + mob.name() + " at " + new Vec3(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) minecraft.entityRenderers.get(type);
 		if (renderer != null)
 			report("drawn by " + renderer.describe(mob));
@@ -249,10 +248,15 @@ public class Main {
 		for (Entity e : server.level.entities())
 			if (e instanceof LivingEntity living && !(e instanceof Player) && (target == null || e.m_20280_(p) < target.m_20280_(p)))
 				target = living;
-		if (target == null)
+		if (target == null) {
 			report("no mob to hit");
-		else
-			target.m_6469_(DamageSource.playerAttack(p), (float) p.m_21051_(Attributes.f_22281_).m_22135_());
+			return;
+		}
+		double dx = target.m_20185_() - p.m_20185_(), dy = target.m_20186_() + target.getType().height / 2 - p.m_20188_(), dz = target.m_20189_() - p.m_20189_();
+		float yRot = (float) Math.toDegrees(-Math.atan2(dx, dz)), xRot = (float) Math.toDegrees(-Math.atan2(dy, Math.hypot(dx, dz)));
+		for (Player looking : List.of(p, minecraft.f_91074_))
+			looking.m_7678_(looking.m_20185_(), looking.m_20186_(), looking.m_20189_(), yRot, xRot);
+		target.m_6469_(DamageSource.playerAttack(p), (float) p.m_21051_(Attributes.f_22281_).m_22135_());
 	}
 
 	private void respawn() {

@@ -10,8 +10,10 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -23,6 +25,13 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (!(entity instanceof Player))
+			Main.report("spawned: " + entity.name() + " at " + new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + (entity.m_20184_() == Vec3.ZERO ? "" : " moving " + entity.m_20184_()));
+		return super.m_7967_(entity);
 	}
 
 	@Override

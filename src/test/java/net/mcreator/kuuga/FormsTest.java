@@ -72,7 +72,7 @@ class FormsTest extends GameTest {
 		assertTrue(finisher.startsWith("damage: kuuga:test takes 4.0 (青龙必杀), health 4.0"), finisher);
 		assertEquals(before - 100, energy().m_22135_());
 		String sealed = play("tick 30");
-		assertTrue(sealed.contains("particles: {kuuga:feng_yin_li_zi=1}") && sealed.contains("explosion: power 2.0") && sealed.contains("death: kuuga:test"), sealed);
+		assertTrue(sealed.contains("kuuga:feng_yin_li_zi=1") && sealed.contains("explosion: power 2.0 at (0.0, 0.0, 21.2)") && sealed.contains("death: kuuga:test"), sealed);
 		assertFalse(player().getPersistentData().m_128471_("青龙必杀"));
 	}
 

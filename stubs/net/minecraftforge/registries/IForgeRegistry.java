@@ -26,8 +26,4 @@ public class IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
-
-	public Map<ResourceLocation, V> entries() {
-		return values;
-	}
 }

@@ -9,7 +9,6 @@ public class DamageSource {
 	public static final DamageSource FALL = new DamageSource("fall").m_19380_();
 	public final String msgId;
 	private final Entity entity;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
@@ -25,7 +24,6 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
 	}
 

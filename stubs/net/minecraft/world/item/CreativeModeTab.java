@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -19,10 +17,5 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return true;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

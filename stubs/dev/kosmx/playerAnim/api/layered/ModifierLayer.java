@@ -14,11 +14,6 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 			Main.report("animation: " + player.data.name);
 	}
 
-	@Nullable
-	public T getAnimation() {
-		return animation;
-	}
-
 	public boolean isActive() {
 		return animation != null && animation.isActive();
 	}

@@ -15,6 +15,8 @@ class ArcleBeltTest extends GameTest {
 	void zOpensTheBeltOnlyAfterBothFirstTransformations() {
 		String refused = play("key Z");
 		assertEquals("chat: 未完成初生和全能的变身！", refused);
+		player().getPersistentData().m_128379_("初次初生变身", true);
+		assertEquals(refused, play("key Z"));
 		firstTransformationsDone();
 		assertEquals("screen opened: kuuga:belt_arclegui (BeltArclegui)", play("key Z"));
 		assertTrue(play("esc").contains("screen closed: kuuga:belt_arclegui"));
@@ -31,6 +33,8 @@ class ArcleBeltTest extends GameTest {
 		assertEquals("青龙", player().getPersistentData().m_128461_("选择"));
 		String refused = play("esc", "wear feet minecraft:iron_boots", "key Z", "button 0");
 		assertTrue(refused.endsWith("screen closed: kuuga:belt_arclegui (BeltArclegui)\nchat: 确保身上没有盔甲！"), refused);
+		String refusedDragon = play("key Z", "button 1");
+		assertTrue(refusedDragon.endsWith("screen closed: kuuga:belt_arclegui (BeltArclegui)\nchat: 确保身上没有盔甲！"), refusedDragon);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
@@ -62,6 +66,11 @@ class ArcleBeltTest extends GameTest {
 		assertTrue(quick.contains("animation: kuuga:henshin"), quick);
 		String change = play("tick 15", "tick", "status");
 		assertTrue(change.contains("sound: kuuga:xuanze1") && change.contains("form 形态: 全能"), change);
+		player().getPersistentData().m_128359_("选择", "青龙");
+		assertTrue(play("key C", "tick 15", "tick", "status").contains("form 形态: 青龙"));
+		player().getPersistentData().m_128359_("选择", "全能");
+		player().m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22100_(150);
+		assertTrue(play("key C", "tick 15", "tick", "status").contains("form 形态: 初生"));
 	}
 
 	@Test

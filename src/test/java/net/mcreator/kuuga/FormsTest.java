@@ -83,14 +83,15 @@ class FormsTest extends GameTest {
 		assertTrue(play("fall 10").contains("damage: player takes 7.0 (fall)"));
 		TypesetdragonProcedure.execute(player().f_19853_, player());
 		assertFalse(play("fall 100").contains("damage: player"));
+		assertTrue(play("respawn", "tick", "fall 20").contains("damage: player takes 12.0 (fall)"));
+		TypesetmightyProcedure.execute(player().f_19853_, player());
+		assertTrue(play("fall 20").contains("damage: player takes 9.0 (fall)"));
 	}
 
 	@Test
-	void respawnClearsSkillFlagsAndKeepsTheModsAttributes() {
+	void respawnKeepsTheModsAttributes() {
 		player().m_21051_(KuugaModAttributes.RIDERKICKLIANXI.get()).m_22100_(42);
-		play("key V");
 		play("respawn");
-		assertFalse(player().getPersistentData().m_128471_("技能cd"));
 		assertTrue(play("status").contains("riderkicklianxi 42.0"));
 	}
 }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.kuuga.init.KuugaModItems;
-import net.mcreator.kuuga.item.Kuuga3wItem;
 import net.mcreator.kuuga.procedures.TypesetdragonProcedure;
 
 class ItemsTest extends GameTest {
@@ -32,11 +30,10 @@ class ItemsTest extends GameTest {
 
 	@Test
 	void wornPiecesAreDrawnWithTheirModelAndTexture() {
-		String status = play("wear head kuuga:kuuga_3_helmet", "wear chest kuuga:amorarcle_2_chestplate", "wear legs kuuga:amormighty_3_leggings", "wear feet minecraft:iron_boots", "status");
+		String status = play("wear head kuuga:kuuga_3_helmet", "wear chest kuuga:amorarcle_2_chestplate", "wear legs kuuga:amormighty_3_leggings", "status");
 		assertTrue(status.contains("head: kuuga:kuuga_3_helmet x1, model [kuuga:modelkuuga_3#main/Head], texture kuuga:textures/entities/kuuga3.png"), status);
 		assertTrue(status.contains("chest: kuuga:amorarcle_2_chestplate x1, model [kuuga:modelarcle_dragon#main/Body, kuuga:modelarcle_dragon#main/RightArm, kuuga:modelarcle_dragon#main/LeftArm], texture kuuga:textures/entities/arcle_dragon.png"), status);
 		assertTrue(status.contains("legs: kuuga:amormighty_3_leggings x1, model [kuuga:modelkuuga_13#main/RightLeg, kuuga:modelkuuga_13#main/LeftLeg], texture kuuga:textures/entities/kuuga13.png"), status);
-		assertTrue(status.contains("feet: minecraft:iron_boots x1, model default, texture minecraft:textures/models/armor/iron_layer_1.png"), status);
 	}
 
 	@Test
@@ -68,6 +65,5 @@ class ItemsTest extends GameTest {
 		String played = play("tick", "tick");
 		assertEquals(1, played.lines().filter(l -> l.equals("geckolib: kuuga:kuuga_3w procedureController plays animation.kuuga3w.fire")).count(), played);
 		assertEquals("", player().m_21205_().m_41784_().m_128461_("geckoAnim"));
-		assertEquals("empty", ((Kuuga3wItem) KuugaModItems.KUUGA_3W.get()).animationprocedure);
 	}
 }

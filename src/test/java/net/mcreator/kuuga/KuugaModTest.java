@@ -41,6 +41,8 @@ class KuugaModTest extends GameTest {
 				chat: 心灵:1000.2""", play("command kuugadata"));
 		player().getPersistentData().m_128379_("初次初生变身", true);
 		assertTrue(play("command kuugadata").contains("chat: 已经完成过初生变身"));
+		player().getPersistentData().m_128379_("初次全能变身", true);
+		assertTrue(play("command kuugadata").contains("chat: 已经完成过全能变身"));
 	}
 
 	@Test

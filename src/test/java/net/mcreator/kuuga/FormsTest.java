@@ -74,6 +74,9 @@ class FormsTest extends GameTest {
 		String sealed = play("tick 30");
 		assertTrue(sealed.contains("kuuga:feng_yin_li_zi=1") && sealed.contains("explosion: power 2.0 at (0.0, 0.0, 21.2)") && sealed.contains("death: kuuga:test"), sealed);
 		assertFalse(player().getPersistentData().m_128471_("青龙必杀"));
+		play("spawn undead", "key V", "attack", "tick 310");
+		String second = play("key V", "attack", "tick 30");
+		assertTrue(second.contains("damage: minecraft:zombie takes 10.0 (封印能量)") && second.contains("death: minecraft:zombie"), second);
 	}
 
 	@Test

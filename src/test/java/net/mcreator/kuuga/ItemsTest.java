@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.kuuga.init.KuugaModItems;
 import net.mcreator.kuuga.procedures.TypesetdragonProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 
 class ItemsTest extends GameTest {
 	@Test
@@ -46,6 +49,15 @@ class ItemsTest extends GameTest {
 		assertTrue(extended.contains("sound: kuuga:hit_dragon") && extended.contains("main hand: kuuga:typedragonw_1 x1 {物品注册名=minecraft:iron_sword, 已消耗耐久=7.0, 数量=1.0}"), extended);
 		assertTrue(play("use", "status").contains("main hand: kuuga:typedragonw_0 x1 {物品注册名=minecraft:iron_sword, 已消耗耐久=7.0, 数量=1.0}"));
 		assertTrue(play("key X", "status").contains("main hand: minecraft:iron_sword x1 damage 7"));
+		TypesetdragonProcedure.execute(player().f_19853_, player());
+		play("hold minecraft:iron_axe", "key H");
+		player().m_150109_().f_35977_ = 1;
+		play("hold minecraft:iron_sword");
+		player().m_150109_().f_35977_ = 3;
+		play("hold minecraft:iron_sword");
+		player().m_21205_().m_41721_(7);
+		assertTrue(play("key H", "status").contains("main hand: kuuga:typedragonw_0 x1 {物品注册名=minecraft:iron_sword, 已消耗耐久=7.0, 数量=1.0}"));
+		assertTrue(play("use", "status").contains("main hand: kuuga:typedragonw_1 x1 {物品注册名=minecraft:iron_sword, 已消耗耐久=7.0, 数量=1.0}"));
 	}
 
 	@Test
@@ -56,6 +68,11 @@ class ItemsTest extends GameTest {
 		assertTrue(shot.contains("spawned: kuuga:test_1 at (0.00, 1.53, 0.00) moving (0.00, 0.00, 1.00)") && shot.contains("sound: kuuga:shot_pegasus"), shot);
 		assertTrue(shot.contains("main hand: kuuga:kuuga_3w x1"), shot);
 		assertTrue(play("hold kuuga:kuuga_3w_2", "use").isEmpty());
+		play("hold minecraft:iron_sword");
+		player().m_21008_(InteractionHand.OFF_HAND, new ItemStack(KuugaModItems.KUUGA_3W.get()));
+		KuugaModItems.KUUGA_3W.get().m_7203_(player().f_19853_, player(), InteractionHand.OFF_HAND);
+		String offHand = play("tick", "status");
+		assertTrue(offHand.contains("main hand: minecraft:iron_sword x1") && offHand.contains("off hand: kuuga:kuuga_3w_2 x1"), offHand);
 	}
 
 	@Test

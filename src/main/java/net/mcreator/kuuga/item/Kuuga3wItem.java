@@ -78,7 +78,7 @@ public class Kuuga3wItem extends Item implements IAnimatable {
 		entity.getPersistentData().m_128379_("\u53EF\u4EE5\u5C04\u51FB", true);
 		ItemStack _setstack = new ItemStack(KuugaModItems.KUUGA_3W_2.get());
 		_setstack.m_41764_(1);
-		entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+		entity.m_21008_(hand, _setstack);
 		entity.m_150109_().m_6596_();
 		return ar;
 	}

@@ -56,6 +56,7 @@ public class FirsthenshinattackmightyProcedure {
 			KuugaMod.queueServerWork(3, () -> {
 				sourceentity.getPersistentData().m_128359_("形态", "全能");
 			});
+			return;
 		}
 		if (sourceentity.getPersistentData().m_128459_("初次变身") == 2) {
 			if (sourceentity instanceof Player _player) {

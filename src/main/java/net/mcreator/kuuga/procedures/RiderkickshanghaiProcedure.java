@@ -49,10 +49,12 @@ public class RiderkickshanghaiProcedure {
 						_entity.m_6469_(new DamageSource("封印能量").m_19380_(), (float) (entity.getPersistentData().m_128459_("封印能量伤害") * 0.1));
 				});
 			} else {
-				KuugaMod.queueServerWork(300, () -> {
+				entity.getPersistentData().m_128347_("封印时间", entity.getPersistentData().m_128459_("封印时间") + 1);
+				if (entity.getPersistentData().m_128459_("封印时间") >= 300) {
 					entity.getPersistentData().m_128379_("封印能量", (false));
 					entity.getPersistentData().m_128347_("封印能量伤害", 0);
-				});
+					entity.getPersistentData().m_128347_("封印时间", 0);
+				}
 			}
 		}
 	}

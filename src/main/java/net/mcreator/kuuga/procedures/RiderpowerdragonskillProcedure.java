@@ -48,7 +48,7 @@ public class RiderpowerdragonskillProcedure {
 					_entity.m_6469_(new DamageSource("青龙必杀").m_19380_(), (float) (((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_() * 2));
 				entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_ * 2, 1, sourceentity.m_20154_().f_82481_ * 2));
 			}
-		} else {
+		} else if (sourceentity.getPersistentData().m_128471_("青龙必杀")) {
 			KuugaMod.queueServerWork(20, () -> {
 				sourceentity.getPersistentData().m_128379_("青龙必杀", false);
 				sourceentity.getPersistentData().m_128379_("技能cd", false);

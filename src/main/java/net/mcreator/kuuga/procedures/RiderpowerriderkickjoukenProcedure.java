@@ -20,6 +20,8 @@ public class RiderpowerriderkickjoukenProcedure {
 			if (entity.m_20096_()) {
 				entity.getPersistentData().m_128379_("准备起跳", true);
 				KuugaMod.queueServerWork(80, () -> {
+					if (entity.getPersistentData().m_128471_("准备起跳"))
+						entity.getPersistentData().m_128379_("技能cd", false);
 					entity.getPersistentData().m_128379_("准备起跳", false);
 				});
 			}

@@ -1,9 +1,6 @@
 package net.mcreator.kuuga.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.kuuga.procedures.ShowdataProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -18,19 +15,19 @@ public class KuugadataCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(((LiteralArgumentBuilder) Commands.m_82127_("kuugadata").executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+				.register(Commands.m_82127_("kuugadata").executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
 
-					double posx = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double posy = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double posz = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					double posx = arguments.getSource().m_81371_().m_7096_();
+					double posy = arguments.getSource().m_81371_().m_7098_();
+					double posz = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 					Direction direction = entity.m_6350_();
 
 					ShowdataProcedure.execute(entity);
 					return 0;
-				})));
+				}));
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.kuuga.init.KuugaModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -42,7 +41,7 @@ public class FirsthenshinProcedure {
 			}
 			if (sourceentity.getPersistentData().m_128471_("初次初生变身")) {
 				if (!sourceentity.getPersistentData().m_128471_("初次全能变身")) {
-					if (((LivingEntity) sourceentity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() >= 1000) {
+					if (((LivingEntity) sourceentity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() >= 1000) {
 						if ((entity instanceof LivingEntity _livEnt4 && (_livEnt4.m_6336_() == (MobType.f_21641_)))
 								|| (entity instanceof LivingEntity _livEnt5 && (_livEnt5.m_6336_() == (MobType.f_21643_)))
 								|| (entity instanceof LivingEntity _livEnt6 && (_livEnt6.m_6336_() == (MobType.f_21642_)))

@@ -26,11 +26,11 @@ public class MorphingdragonchangebackProcedure {
 				if ((itemstackiterator.m_41720_()) == KuugaModItems.TYPEDRAGONW_0.get() || (itemstackiterator.m_41720_()) == KuugaModItems.TYPEDRAGONW_1.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(KuugaModItems.TYPEDRAGONW_0.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(KuugaModItems.TYPEDRAGONW_1.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((itemstackiterator.m_41784_().m_128461_("物品注册名")).toLowerCase(Locale.ENGLISH)))));

@@ -22,7 +22,7 @@ public class OpenbeltarcleguianjianProcedure {
 		if ((entity.getPersistentData().m_128471_("初次初生变身")) && entity.getPersistentData().m_128471_("初次全能变身")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("BeltArclegui");

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.kuuga.KuugaMod;
 import net.mcreator.kuuga.init.KuugaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -39,7 +38,7 @@ public class RiderkickshanghaiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (KuugaModParticleTypes.FENG_YIN_LI_ZI.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 0.05, 0.05, 0.05, 0);
+				_level.m_8767_(KuugaModParticleTypes.FENG_YIN_LI_ZI.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 0.05, 0.05, 0.05, 0);
 			if ((entity.getPersistentData().m_128459_("封印能量伤害") * 0.1) >= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))) {
 				entity.getPersistentData().m_128379_("封印能量", (false));
 				KuugaMod.queueServerWork(25, () -> {

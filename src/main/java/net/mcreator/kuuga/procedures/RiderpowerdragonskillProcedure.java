@@ -8,7 +8,6 @@ import net.mcreator.kuuga.init.KuugaModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -38,11 +37,11 @@ public class RiderpowerdragonskillProcedure {
 			if (sourceentity.getPersistentData().m_128471_("青龙必杀")) {
 				sourceentity.getPersistentData().m_128379_("青龙必杀", false);
 				sourceentity.getPersistentData().m_128379_("技能cd", false);
-				((LivingEntity) sourceentity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get())
-						.m_22100_(((LivingEntity) sourceentity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_()
-								- ((LivingEntity) sourceentity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() * 0.1);
+				((LivingEntity) sourceentity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get())
+						.m_22100_(((LivingEntity) sourceentity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_()
+								- ((LivingEntity) sourceentity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() * 0.1);
 				entity.getPersistentData().m_128347_("封印能量伤害", sourceentity.getPersistentData().m_128459_("封印能量伤害")
-						+ ((LivingEntity) sourceentity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() * 0.1);
+						+ ((LivingEntity) sourceentity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() * 0.1);
 				entity.getPersistentData().m_128379_("封印能量", true);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("青龙必杀").m_19380_(), (float) (((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_() * 2));

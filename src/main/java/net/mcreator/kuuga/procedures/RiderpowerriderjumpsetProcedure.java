@@ -4,7 +4,6 @@ import net.mcreator.kuuga.KuugaMod;
 import net.mcreator.kuuga.init.KuugaModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -14,8 +13,8 @@ public class RiderpowerriderjumpsetProcedure {
 			return;
 		if (entity.getPersistentData().m_128461_("形态").equals("人间体")) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.5, entity.m_20184_().m_7094_()));
-			((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get())
-					.m_22100_(((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_() - 1);
+			((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get())
+					.m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_() - 1);
 			KuugaMod.queueServerWork(10, () -> {
 				if (entity.getPersistentData().m_128471_("技能cd"))
 					RiderpowerriderkickkongzhongProcedure.execute(world, entity);
@@ -23,8 +22,8 @@ public class RiderpowerriderjumpsetProcedure {
 		}
 		if (entity.getPersistentData().m_128461_("形态").equals("初生")) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.7, entity.m_20184_().m_7094_()));
-			((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get())
-					.m_22100_(((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_() - 1);
+			((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get())
+					.m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_() - 1);
 			KuugaMod.queueServerWork(10, () -> {
 				if (entity.getPersistentData().m_128471_("技能cd"))
 					RiderpowerriderkickkongzhongProcedure.execute(world, entity);
@@ -32,8 +31,8 @@ public class RiderpowerriderjumpsetProcedure {
 		}
 		if (entity.getPersistentData().m_128461_("形态").equals("全能")) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.9, entity.m_20184_().m_7094_()));
-			((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get())
-					.m_22100_(((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_() - 1);
+			((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get())
+					.m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_() - 1);
 			KuugaMod.queueServerWork(10, () -> {
 				if (entity.getPersistentData().m_128471_("技能cd"))
 					RiderpowerriderkickkongzhongProcedure.execute(world, entity);
@@ -41,8 +40,8 @@ public class RiderpowerriderjumpsetProcedure {
 		}
 		if (entity.getPersistentData().m_128461_("形态").equals("青龙")) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1.2, entity.m_20184_().m_7094_()));
-			((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get())
-					.m_22100_(((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_() - 1);
+			((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get())
+					.m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_() - 1);
 			KuugaMod.queueServerWork(10, () -> {
 				if (entity.getPersistentData().m_128471_("技能cd"))
 					RiderpowerriderkickkongzhongProcedure.execute(world, entity);

@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -36,7 +35,7 @@ public class RiderpowerriderkickdimianProcedure {
 		if (!entity.m_20096_() && entity.getPersistentData().m_128471_("准备起跳")) {
 			entity.getPersistentData().m_128379_("准备起跳", false);
 			if (entity.getPersistentData().m_128471_("技能cd")) {
-				if (((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.RIDERKICKLIANXI.get()).m_22135_() >= 107) {
+				if (((LivingEntity) entity).m_21051_(KuugaModAttributes.RIDERKICKLIANXI.get()).m_22135_() >= 107) {
 					AnimationsomersaultProcedure.execute(world, entity);
 					entity.getPersistentData().m_128379_("蓄力", true);
 				} else {

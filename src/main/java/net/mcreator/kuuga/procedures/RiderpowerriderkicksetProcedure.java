@@ -11,7 +11,6 @@ import net.mcreator.kuuga.init.KuugaModAttributes;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -39,12 +38,12 @@ public class RiderpowerriderkicksetProcedure {
 			return;
 		if (entity.getPersistentData().m_128471_("飞踢中")) {
 			if (entity.m_20096_()) {
-				((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get())
-						.m_22100_(((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_()
-								- ((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() * 0.1);
+				((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get())
+						.m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_()
+								- ((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() * 0.1);
 				AnimationresetProcedure.execute(world, entity);
-				((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.RIDERKICKLIANXI.get())
-						.m_22100_(((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.RIDERKICKLIANXI.get()).m_22135_() + 1);
+				((LivingEntity) entity).m_21051_(KuugaModAttributes.RIDERKICKLIANXI.get())
+						.m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.RIDERKICKLIANXI.get()).m_22135_() + 1);
 				entity.getPersistentData().m_128379_("飞踢中", false);
 				entity.getPersistentData().m_128379_("技能cd", false);
 				entity.getPersistentData().m_128379_("蓄力", false);
@@ -60,12 +59,12 @@ public class RiderpowerriderkicksetProcedure {
 							if (entity.getPersistentData().m_128471_("蓄力")) {
 								entityiterator.getPersistentData().m_128347_("封印能量伤害",
 										entity.getPersistentData().m_128459_("封印能量伤害")
-												+ ((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() * 0.15);
+												+ ((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() * 0.15);
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_6469_(new DamageSource("骑士踢").m_19380_(), (float) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() * 4));
 							} else {
 								entityiterator.getPersistentData().m_128347_("封印能量伤害", entity.getPersistentData().m_128459_("封印能量伤害")
-										+ ((LivingEntity) entity).m_21051_((Attribute) KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() * 0.1);
+										+ ((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get()).m_22135_() * 0.1);
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_6469_(new DamageSource("骑士踢").m_19380_(), (float) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() * 2));
 							}

@@ -37,9 +37,9 @@ public class FengYinLiZiParticle extends TextureSheetParticle {
         this.f_107225_ = 1;
         this.f_107226_ = 0;
         this.f_107219_ = false;
-        this.f_107215_ = vx * (double) 1;
-        this.f_107216_ = vy * (double) 1;
-        this.f_107217_ = vz * (double) 1;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
         this.m_108335_(spriteSet);
     }
     public ParticleRenderType m_7556_() {

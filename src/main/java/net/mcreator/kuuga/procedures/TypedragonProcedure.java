@@ -71,22 +71,14 @@ public class TypedragonProcedure {
 				MorphingdragonchangebackProcedure.execute(world, entity);
 				((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22100_(20);
 			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-						.m_22100_(1.0 + (((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get())
-								.m_22115_() * 0.001));
-			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.14);
-			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_()
-						- 1);
-			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get())
-						.m_22100_((((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get()).m_22135_()) - 0.001);
-			}
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+					.m_22100_(1.0 + (((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get())
+							.m_22115_() * 0.001));
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.14);
+			((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_()
+					- 1);
+			((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get())
+					.m_22100_((((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get()).m_22135_()) - 0.001);
 		}
 		if (!(entity.getPersistentData().m_128461_("形态").equals("青龙"))) {
 			MorphingdragonchangebackProcedure.execute(world, entity);

@@ -71,22 +71,14 @@ public class TypegrowingProcedure {
 								+ (((LivingEntity) entity).m_21051_(KuugaModAttributes.USEDARCLEPOWER.get())
 										.m_22115_() * 0.005));
 			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-						.m_22100_(1.5 + (((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get())
-								.m_22115_() * 0.0005));
-			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.11);
-			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_()
-						- 0.5);
-			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get())
-						.m_22100_((((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get()).m_22135_()) - 0.001);
-			}
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+					.m_22100_(1.5 + (((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get())
+							.m_22115_() * 0.0005));
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.11);
+			((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_()
+					- 0.5);
+			((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get())
+					.m_22100_((((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get()).m_22135_()) - 0.001);
 		}
 	}
 }

@@ -77,22 +77,14 @@ public class TypemightyProcedure {
 				TypesetgrowingProcedure.execute(world, entity);
 				((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22100_(15);
 			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-						.m_22100_((3.0) + (((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get())
-								.m_22115_() * 0.001));
-			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.12);
-			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_()
-						- 1);
-			}
-			if (true) {
-				((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get())
-						.m_22100_((((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get()).m_22135_()) - 0.001);
-			}
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+					.m_22100_((3.0) + (((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANGMAX.get())
+							.m_22115_() * 0.001));
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.12);
+			((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22100_(((LivingEntity) entity).m_21051_(KuugaModAttributes.ARCLENENGLIANG.get()).m_22135_()
+					- 1);
+			((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get())
+					.m_22100_((((LivingEntity) entity).m_21051_(KuugaModAttributes.MINDDATA.get()).m_22135_()) - 0.001);
 		}
 	}
 }

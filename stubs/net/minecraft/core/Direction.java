@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Direction: the horizontal facing from a yaw.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {
-	SOUTH, WEST, NORTH, EAST;
-
-	public static Direction fromYRot(double yRot) {
-		return values()[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
-	}
+	SOUTH, WEST, NORTH, EAST
 }

@@ -160,7 +160,7 @@ public class Main {
 			case "command" -> {
 				ServerPlayer p = server.player;
 				try {
-					server.commands.execute(arg.startsWith("/") ? arg.substring(1) : arg, new CommandSourceStack(server.level, new Vec3(p.m_20185_(), p.m_20186_(), p.m_20189_()), p));
+					server.commands.execute(arg.startsWith("/") ? arg.substring(1) : arg, new CommandSourceStack(server.level, p));
 				} catch (IllegalArgumentException e) {
 					report(e.getMessage());
 				}

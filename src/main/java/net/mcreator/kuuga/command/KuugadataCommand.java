@@ -2,7 +2,6 @@ package net.mcreator.kuuga.command;
 
 import net.mcreator.kuuga.procedures.ShowdataProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -18,13 +17,9 @@ public class KuugadataCommand {
 				.register(Commands.m_82127_("kuugadata").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 
-					double posx = arguments.getSource().m_81371_().m_7096_();
-					double posy = arguments.getSource().m_81371_().m_7098_();
-					double posz = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 
 					ShowdataProcedure.execute(entity);
 					return 0;

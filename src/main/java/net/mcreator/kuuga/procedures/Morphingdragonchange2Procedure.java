@@ -22,8 +22,7 @@ public class Morphingdragonchange2Procedure {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (entity instanceof Player _plr && _idx == _plr.m_150109_().f_35977_ && ((itemstackiterator.m_41720_()) == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())
-						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == KuugaModItems.TYPEDRAGONW_1.get()
-								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == KuugaModItems.TYPEDRAGONW_1.get())) {
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == KuugaModItems.TYPEDRAGONW_1.get()) {
 					SounddragonhitProcedure.execute(world, entity);
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(KuugaModItems.TYPEDRAGONW_0.get());

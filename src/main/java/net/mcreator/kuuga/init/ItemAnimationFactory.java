@@ -20,22 +20,22 @@ public class ItemAnimationFactory {
 		try {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			if (renderer != null) {
-				float rot = 1f;
+				float height = 1f;
 				Field field = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 				field.setAccessible(true);
-				field.setFloat(renderer, rot);
+				field.setFloat(renderer, height);
 
 				field = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 				field.setAccessible(true);
-				field.setFloat(renderer, rot);
+				field.setFloat(renderer, height);
 
 				field = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 				field.setAccessible(true);
-				field.setFloat(renderer, rot);
+				field.setFloat(renderer, height);
 
 				field = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 				field.setAccessible(true);
-				field.setFloat(renderer, rot);
+				field.setFloat(renderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
